@@ -1,0 +1,13 @@
+package com.zenmezo.hidespectators;
+
+import net.neoforged.fml.ModContainer;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+public class HideSpectatorsClient {
+	public static void init(ModContainer modContainer) {
+		// Uses NeoForge's built-in ConfigurationScreen, generated from the configs this container
+		// registers.
+		modContainer.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+	}
+}
